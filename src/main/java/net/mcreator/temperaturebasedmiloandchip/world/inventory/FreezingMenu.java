@@ -1,0 +1,55 @@
+package net.mcreator.temperaturebasedmiloandchip.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.temperaturebasedmiloandchip.init.TemperatureBasedMiloAndChipModMenus;
+import net.mcreator.temperaturebasedmiloandchip.procedures.FreezingWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class FreezingMenu extends AbstractContainerMenu implements TemperatureBasedMiloAndChipModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public FreezingMenu(int id, Inventory inv) {
+		this(id, inv, new SimpleContainer(3));
+	}
+
+	public FreezingMenu(int id, Inventory inv, Container container) {
+		super(TemperatureBasedMiloAndChipModMenus.FREEZING.get(), id);
+		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 25, 35)));
+		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 61, 35)));
+		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 124, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		if (event.getEntity().containerMenu instanceof FreezingMenu)
+			FreezingWhileThisGUIIsOpenTickProcedure.execute(event.getEntity());
+	}
+}

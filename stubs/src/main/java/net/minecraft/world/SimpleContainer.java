@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public class SimpleContainer implements Container {
+	private final net.minecraft.core.NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = net.minecraft.core.NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+}
