@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final Object font = "font";
 	public net.minecraft.world.entity.player.Player player;
 	public static Minecraft getInstance() { return INSTANCE; }

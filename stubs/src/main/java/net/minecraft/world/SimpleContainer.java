@@ -2,7 +2,7 @@
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	private final net.minecraft.core.NonNullList<ItemStack> items;
+	final net.minecraft.core.NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = net.minecraft.core.NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

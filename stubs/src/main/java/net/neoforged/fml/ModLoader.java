@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
-import java.util.List;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
 public class ModLoader {
-	private static boolean loaded;
+	static boolean loaded;
 	public static void load(net.neoforged.api.distmarker.Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -17,7 +16,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(NeoForge.EVENT_BUS);
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && java.util.List.of(subscriber.value()).contains(dist))
 				NeoForge.EVENT_BUS.register(c);
 		}
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent());

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ColdBoxBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	public ColdBoxBlockEntity(BlockPos position, BlockState state) {
 		super(TemperatureBasedMiloAndChipModBlockEntities.COLD_BOX.get(), position, state);
@@ -36,11 +36,6 @@ public class ColdBoxBlockEntity extends BaseContainerBlockEntity implements Worl
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -11,9 +11,9 @@ public class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public double getAttributeValue(Object attribute) {
 		double value = 0;
-		for (Map.Entry<EquipmentSlot, ItemStack> worn : equipment.entrySet())
-			for (var entry : worn.getValue().getItem().attributeModifiers.modifiers())
-				if (entry.attribute().equals(attribute) && entry.slot().test(worn.getKey()))
+		for (EquipmentSlot slot : equipment.keySet())
+			for (var entry : getItemBySlot(slot).getItem().attributeModifiers.modifiers())
+				if (entry.attribute() == attribute && entry.slot().name().equals(slot.name()))
 					value += entry.modifier().amount();
 		return value;
 	}

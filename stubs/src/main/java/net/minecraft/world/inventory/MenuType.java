@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) { this.constructor = constructor; }
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, Object requiredFeatures) {
 	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inventory); }
 }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
-public class Slot {
-	public final net.minecraft.world.Container container;
-	private final int slot;
-	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

@@ -1,18 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.*;
 public class Item {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-	private final Identifier id;
+	final Identifier id;
 	public final ItemAttributeModifiers attributeModifiers;
 	public Item(Properties properties) { id = properties.id; attributeModifiers = properties.attributeModifiers; }
 	public String toString() { return String.valueOf(id); }
 	public static class Properties {
-		private Identifier id;
-		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+		Identifier id;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 		public Properties setId(Identifier id) { this.id = id; return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
 		public Properties attributes(ItemAttributeModifiers modifiers) { attributeModifiers = modifiers; return this; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return count <= 0; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory();
+	final Inventory inventory = new Inventory();
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }

@@ -8,7 +8,7 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(); }
 	public record Entry(Object attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { }
 	public static class Builder {
-		private final List<Entry> entries = new ArrayList<>();
+		final List<Entry> entries = new ArrayList<>();
 		public Builder add(Object attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { entries.add(new Entry(attribute, modifier, slot)); return this; }
 		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(entries); }
 	}

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
-	private final GuiGraphics guiGraphics;
+	final GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent { public Pre(GuiGraphics guiGraphics) { super(guiGraphics); } }

@@ -9,7 +9,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements ne
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
-	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
