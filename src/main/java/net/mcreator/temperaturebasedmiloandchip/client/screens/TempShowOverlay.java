@@ -13,7 +13,7 @@ public class TempShowOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null && TempShowDisplayOverlayIngameProcedure.execute(entity)) {
+		if (TempShowDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, AProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 6, -1, false);
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, BProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 18, -1, false);
 		}

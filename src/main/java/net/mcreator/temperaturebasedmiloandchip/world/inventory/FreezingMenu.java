@@ -22,14 +22,10 @@ public class FreezingMenu extends AbstractContainerMenu implements TemperatureBa
 
 	public FreezingMenu(int id, Inventory inv, Container container) {
 		super(TemperatureBasedMiloAndChipModMenus.FREEZING.get(), id);
-		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 25, 35)));
-		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 61, 35)));
-		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 124, 35)));
 		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.customSlots.put(si, this.addSlot(new Slot(container, si, 25 + si * 45, 35)));
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

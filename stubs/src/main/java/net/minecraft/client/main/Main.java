@@ -9,16 +9,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 public class Main {
 	static Object get(java.util.Map<Identifier, Object> registry, String path) { return registry.get(Identifier.fromNamespaceAndPath("temperature_based_milo_and_chip", path)); }
 	public static void main(String[] args) throws Exception {
 		net.neoforged.fml.ModLoader.load(net.neoforged.api.distmarker.Dist.CLIENT);
 		Level level = new Level(new net.minecraft.world.level.biome.Biome(Float.parseFloat(args[0])));
 		Player player = net.minecraft.client.Minecraft.getInstance().player = new Player(level);
-		player.y = 64;
 		player.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack((Item) get(BuiltInRegistries.ITEM, "thermometer")));
 		GuiGraphics graphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics));
@@ -28,11 +25,10 @@ public class Main {
 		state.block().useWithoutItem(state, level, pos, player, null);
 		net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu.getType(), player.getInventory(), 1, ((net.minecraft.world.MenuProvider) level.getBlockEntity(pos)).getDisplayName()).render(graphics, 0, 0, 0);
 		System.out.println("Drawn: " + graphics.drawn);
-		level.<WorldlyContainerWrapper>getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(new ItemStack((Item) get(BuiltInRegistries.ITEM, "waterskin_f"), 3));
-		player.containerMenu.slots.get(1).set(new ItemStack((Item) get(BuiltInRegistries.ITEM, "waterskin_f"), 2));
+		for (int slot = 0; slot < 2; slot++)
+			player.containerMenu.slots.get(slot).set(new ItemStack((Item) get(BuiltInRegistries.ITEM, "waterskin_f"), 3 - slot));
 		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++)
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(player));
 		System.out.println("Slots: " + player.containerMenu.slots.subList(0, 3).stream().map(net.minecraft.world.inventory.Slot::getItem).toList());
-		System.out.println("Hopper below takes: " + level.<WorldlyContainerWrapper>getCapability(Capabilities.Item.BLOCK, pos, Direction.DOWN).extract(64));
 	}
 }

@@ -7,7 +7,7 @@ public class Item {
 	final Identifier id;
 	public final ItemAttributeModifiers attributeModifiers;
 	public Item(Properties properties) { id = properties.id; attributeModifiers = properties.attributeModifiers; }
-	public String toString() { return String.valueOf(id); }
+	public String toString() { return "" + id; }
 	public static class Properties {
 		Identifier id;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;

@@ -8,7 +8,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return count <= 0; }
 	public Item getItem() { return isEmpty() ? net.minecraft.world.level.block.Blocks.AIR.asItem() : item; }
-	public int getCount() { return Math.max(count, 0); }
+	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); count -= taken; return new ItemStack(item, taken); }

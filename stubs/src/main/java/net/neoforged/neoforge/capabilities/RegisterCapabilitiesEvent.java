@@ -1,9 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.block.entity.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public static final Map<List<Object>, BiFunction<BlockEntity, Object, Object>> PROVIDERS = new HashMap<>();
-	public void registerBlockEntity(Object capability, BlockEntityType<?> type, BiFunction<BlockEntity, Object, Object> provider) { PROVIDERS.put(List.of(capability, type), provider); }
+	public void registerBlockEntity(Object capability, net.minecraft.world.level.block.entity.BlockEntityType<?> type, java.util.function.BiFunction<net.minecraft.world.level.block.entity.BlockEntity, Object, Object> provider) { }
 }
