@@ -9,9 +9,11 @@ import java.io.*;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -56,7 +58,11 @@ class TemperatureBasedMiloAndChipModTest {
 		start("0.8", "0");
 		Player player = Minecraft.getInstance().player;
 		player.setItemSlot(MAINHAND, new ItemStack(WATERLAVA_HELMET.get()));
+		GuiGraphics hud = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
 		player.setItemSlot(FEET, new ItemStack(WATERLAVA_BOOTS.get()));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
+		assertEquals(List.of("Temperate", "0.8"), hud.drawn);
 		assertEquals(List.of(10.0, 2.0, 15.0, 20.0), List.of(ARMOR, ARMOR_TOUGHNESS, NeoForgeMod.SWIM_SPEED, MAX_HEALTH).stream().map(player::getAttributeValue).toList());
 		for (var piece : List.of(WATERLAVA_HELMET, WATERLAVA_CHESTPLATE, WATERLAVA_LEGGINGS, WATERLAVA_BOOTS))
 			assertEquals("temperature_based_milo_and_chip:textures/models/armor/armor_layer_" + (piece == WATERLAVA_LEGGINGS ? 2 : 1) + ".png", IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).toString());

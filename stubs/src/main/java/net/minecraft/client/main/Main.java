@@ -23,7 +23,7 @@ public class Main {
 		BlockState state = ((Block) get(BuiltInRegistries.BLOCK, "cold_box")).defaultBlockState();
 		level.setBlock(pos, state, 3);
 		state.block().useWithoutItem(state, level, pos, player, null);
-		net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu.getType(), player.getInventory(), 1, ((net.minecraft.world.MenuProvider) level.getBlockEntity(pos)).getDisplayName()).render(graphics, 0, 0, 0);
+		net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu.getType(), player.getInventory(), 1, null).render(graphics, 0, 0, 0);
 		System.out.println("Drawn: " + graphics.drawn);
 		for (int slot = 0; slot < 2; slot++)
 			player.containerMenu.slots.get(slot).set(new ItemStack((Item) get(BuiltInRegistries.ITEM, "waterskin_f"), 3 - slot));

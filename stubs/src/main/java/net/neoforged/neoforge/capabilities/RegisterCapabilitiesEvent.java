@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
+import net.minecraft.world.level.block.entity.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public void registerBlockEntity(Object capability, net.minecraft.world.level.block.entity.BlockEntityType<?> type, java.util.function.BiFunction<net.minecraft.world.level.block.entity.BlockEntity, Object, Object> provider) { }
+	public void registerBlockEntity(Object capability, BlockEntityType<?> type, java.util.function.BiFunction<BlockEntity, Object, Object> provider) { }
 }

@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container, net.minecraft.world.MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
-	protected abstract Component getDefaultName();
+	protected abstract net.minecraft.network.chat.Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
