@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public static final ItemAttributeModifiers EMPTY = builder();
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
 	public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(new ArrayList<>()); }
 	public ItemAttributeModifiers add(Object attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { modifiers.add(new Entry(attribute, modifier, slot)); return this; }
 	public ItemAttributeModifiers build() { return this; }
