@@ -9,22 +9,17 @@ import java.io.*;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.main.Main;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import org.junit.jupiter.api.Test;
 
 class TemperatureBasedMiloAndChipModTest {
 	static String start(String temperature, String ticks) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		var out = System.out;
+		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Main.main(new String[] {temperature, ticks});
+		net.minecraft.client.main.Main.main(new String[] {temperature, ticks});
 		System.setOut(out);
 		return printed.toString().replace("temperature_based_milo_and_chip:", "");
 	}
@@ -33,7 +28,9 @@ class TemperatureBasedMiloAndChipModTest {
 	void startShowsHudOpensColdBoxAndFreezesUntilAnInputRunsOut() throws Exception {
 		assertEquals("""
 				Drawn: [Temperate, 0.8, textures/screens/freezing.png]
+				Inserted: [true, true, false]
 				Slots: [1 waterskin_f, 0 minecraft:air, 2 waterskin_c]
+				Extracted: 2 waterskin_c
 				""", start("0.8", "3"));
 	}
 
@@ -47,24 +44,24 @@ class TemperatureBasedMiloAndChipModTest {
 	@Test
 	void freezingUsesUpOtherItemsWithoutOutput() throws Exception {
 		start("0.8", "0");
-		Player player = Minecraft.getInstance().player;
+		var player = Minecraft.getInstance().player;
 		player.containerMenu.slots.get(0).set(new ItemStack(THERMOMETER.get(), 2));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(player));
 		assertEquals(List.of(1, 1, 0), player.containerMenu.slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
 	}
 
 	@Test
 	void waterlavaGivesBonusesOnlyWhenWornAndLeggingsUseSecondLayer() throws Exception {
 		start("0.8", "0");
-		Player player = Minecraft.getInstance().player;
+		var player = Minecraft.getInstance().player;
 		player.setItemSlot(MAINHAND, new ItemStack(WATERLAVA_HELMET.get()));
-		GuiGraphics hud = new GuiGraphics();
+		var hud = new net.minecraft.client.gui.GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
 		player.setItemSlot(FEET, new ItemStack(WATERLAVA_BOOTS.get()));
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
 		assertEquals(List.of("Temperate", "0.8"), hud.drawn);
 		assertEquals(List.of(10.0, 2.0, 15.0, 20.0), List.of(ARMOR, ARMOR_TOUGHNESS, NeoForgeMod.SWIM_SPEED, MAX_HEALTH).stream().map(player::getAttributeValue).toList());
 		for (var piece : List.of(WATERLAVA_HELMET, WATERLAVA_CHESTPLATE, WATERLAVA_LEGGINGS, WATERLAVA_BOOTS))
-			assertEquals("temperature_based_milo_and_chip:textures/models/armor/armor_layer_" + (piece == WATERLAVA_LEGGINGS ? 2 : 1) + ".png", IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).toString());
+			assertEquals("temperature_based_milo_and_chip:textures/models/armor/armor_layer_" + (piece == WATERLAVA_LEGGINGS ? 2 : 1) + ".png", net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).toString());
 	}
 }

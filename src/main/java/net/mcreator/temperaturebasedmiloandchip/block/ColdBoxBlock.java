@@ -1,14 +1,14 @@
 package net.mcreator.temperaturebasedmiloandchip.block;
 
-import net.mcreator.temperaturebasedmiloandchip.block.entity.ColdBoxBlockEntity;
-import net.minecraft.core.BlockPos;
+import net.mcreator.temperaturebasedmiloandchip.block.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class ColdBoxBlock extends Block implements EntityBlock {
 	public ColdBoxBlock(BlockBehaviour.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.temperaturebasedmiloandchip.init;
 
-import net.mcreator.temperaturebasedmiloandchip.TemperatureBasedMiloAndChipMod;
+import net.mcreator.temperaturebasedmiloandchip.*;
 import net.mcreator.temperaturebasedmiloandchip.item.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;

@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	final net.minecraft.core.NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { items = net.minecraft.core.NonNullList.withSize(size, ItemStack.EMPTY); }
+	final NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }

@@ -2,15 +2,15 @@ package net.mcreator.temperaturebasedmiloandchip.world.inventory;
 
 import java.util.*;
 
-import net.mcreator.temperaturebasedmiloandchip.init.TemperatureBasedMiloAndChipModMenus;
-import net.mcreator.temperaturebasedmiloandchip.procedures.FreezingWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.temperaturebasedmiloandchip.init.*;
+import net.mcreator.temperaturebasedmiloandchip.procedures.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @EventBusSubscriber
 public class FreezingMenu extends AbstractContainerMenu implements TemperatureBasedMiloAndChipModMenus.MenuAccessor {

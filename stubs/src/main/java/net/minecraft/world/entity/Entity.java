@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Entity {
 	final Level level;
 	public double x, y, z;

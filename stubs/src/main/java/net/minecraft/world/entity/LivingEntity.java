@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class LivingEntity extends Entity {
 	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
@@ -11,8 +11,8 @@ public class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public double getAttributeValue(Object attribute) {
 		double value = 0;
-		for (EquipmentSlot slot : equipment.keySet())
-			for (var entry : getItemBySlot(slot).getItem().attributeModifiers.modifiers())
+		for (var slot : equipment.keySet())
+			for (var entry : equipment.get(slot).getItem().attributeModifiers.modifiers())
 				if (entry.attribute() == attribute && entry.slot().name().equals(slot.name()))
 					value += entry.modifier().amount();
 		return value;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;
 public class Item {
 	final Identifier id;

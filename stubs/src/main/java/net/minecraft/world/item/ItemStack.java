@@ -11,6 +11,6 @@ public final class ItemStack {
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); count -= taken; return new ItemStack(item, taken); }
-	public String toString() { return getCount() + " " + getItem(); }
+	public ItemStack split(int amount) { int taken = Math.min(amount, count); count -= taken; return new ItemStack(item, taken); }
+	public String toString() { return count + " " + getItem(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.entity.*;
 public record Level(Biome biome, Map<BlockPos, BlockEntity> blockEntities) implements LevelAccessor {
 	public Level(Biome biome) { this(biome, new HashMap<>()); }
 	public Holder<Biome> getBiome(BlockPos pos) { return () -> biome; }

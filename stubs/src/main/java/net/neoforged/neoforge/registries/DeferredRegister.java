@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class DeferredRegister<T> {
 	final Map<Identifier, Object> registry;
 	final String namespace;
@@ -15,8 +15,9 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		entries.put(Identifier.fromNamespaceAndPath(namespace, name), sup);
-		return new DeferredHolder<>(registry, Identifier.fromNamespaceAndPath(namespace, name));
+		var id = Identifier.fromNamespaceAndPath(namespace, name);
+		entries.put(id, sup);
+		return new DeferredHolder<>(registry, id);
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
 	public static class Blocks extends DeferredRegister<Block> {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.component;
 import java.util.*;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
 	public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(new ArrayList<>()); }

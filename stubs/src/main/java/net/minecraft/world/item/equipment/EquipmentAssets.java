@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-public class EquipmentAssets { public static final Object ROOT_ID = "equipment_asset"; }
+public interface EquipmentAssets { Object ROOT_ID = "equipment_asset"; }

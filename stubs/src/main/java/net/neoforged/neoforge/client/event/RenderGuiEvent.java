@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
 	final GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }

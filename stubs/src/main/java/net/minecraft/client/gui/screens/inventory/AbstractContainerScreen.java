@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { }

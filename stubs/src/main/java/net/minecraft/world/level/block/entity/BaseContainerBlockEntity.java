@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-public abstract class BaseContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container, net.minecraft.world.MenuProvider {
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
 	protected abstract net.minecraft.network.chat.Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();

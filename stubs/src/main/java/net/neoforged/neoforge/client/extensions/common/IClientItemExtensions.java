@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();
