@@ -42,12 +42,16 @@ class TemperatureBasedMiloAndChipModTest {
 	}
 
 	@Test
-	void freezingUsesUpOtherItemsWithoutOutput() throws Exception {
+	void freezingWaitsWhileOutputIsFullAndUsesUpOtherItemsWithoutOutput() throws Exception {
 		start("0.8", "0");
-		var player = Minecraft.getInstance().player;
-		player.containerMenu.slots.get(0).set(new ItemStack(THERMOMETER.get(), 2));
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(player));
-		assertEquals(List.of(1, 1, 0), player.containerMenu.slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
+		var slots = Minecraft.getInstance().player.containerMenu.slots;
+		var tick = new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(Minecraft.getInstance().player);
+		slots.get(2).set(new ItemStack(WATERSKIN_C.get(), 64));
+		NeoForge.EVENT_BUS.post(tick);
+		slots.get(0).set(new ItemStack(THERMOMETER.get(), 2));
+		slots.get(2).set(ItemStack.EMPTY);
+		NeoForge.EVENT_BUS.post(tick);
+		assertEquals(List.of(1, 1, 0), slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
 	}
 
 	@Test

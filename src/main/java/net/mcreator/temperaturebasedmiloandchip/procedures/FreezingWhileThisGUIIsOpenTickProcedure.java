@@ -12,17 +12,17 @@ public class FreezingWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		ItemStack itembefore = ItemStack.EMPTY;
-		// Runs only when slots 0 and 1 both hold an item. An empty slot reports AIR.
+		// Runs only when slots 0 and 1 both hold an item and slot 2 is not full. An empty slot reports AIR.
 		if (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu instanceof TemperatureBasedMiloAndChipModMenus.MenuAccessor _mA ? _mA.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
 				&& (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu instanceof TemperatureBasedMiloAndChipModMenus.MenuAccessor _mA ? _mA.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY
-						: ItemStack.EMPTY).getItem() != Blocks.AIR.asItem())) {
+						: ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _player && _player.containerMenu instanceof TemperatureBasedMiloAndChipModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().getCount() >= _menu.getSlots().get(2).getItem().getMaxStackSize()))) {
 			// Copy slot 0 before removing from it, because the removal can empty that stack and
 			// the check below needs the original item.
 			itembefore = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu instanceof TemperatureBasedMiloAndChipModMenus.MenuAccessor _mA ? _mA.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).copy();
-			// Removes one from each input every tick the menu is open, whether or not the input is
-			// WATERSKIN_F.
+			// Removes one from each input, whether or not the input is WATERSKIN_F.
 			if (entity instanceof Player _player && _player.containerMenu instanceof TemperatureBasedMiloAndChipModMenus.MenuAccessor _menu) {
 				(_menu.getSlots().get(0)).remove(1);
 				(_menu.getSlots().get(1)).remove(1);

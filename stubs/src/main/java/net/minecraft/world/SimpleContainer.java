@@ -7,6 +7,5 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -12,6 +12,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }
