@@ -11,17 +11,14 @@ public class TempShowDisplayOverlayIngameProcedure {
 		// With no entity, the overlay stays hidden.
 		if (entity == null)
 			return false;
-		boolean ifworen = false;
-		boolean ifhold = false;
 		// Wearing any one WATERLAVA piece is enough. A non-living entity never matches because its
 		// slots read as EMPTY.
-		ifworen = (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.WATERLAVA_BOOTS.get())
+		boolean ifworn = (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.WATERLAVA_BOOTS.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.WATERLAVA_LEGGINGS.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.WATERLAVA_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.WATERLAVA_HELMET.get()));
 		// A THERMOMETER in either hand, or any matching armour piece, shows the overlay.
-		ifhold = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.THERMOMETER.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.THERMOMETER.get() || ifworen);
-		return ifhold;
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.THERMOMETER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TemperatureBasedMiloAndChipModItems.THERMOMETER.get() || ifworn);
 	}
 }
