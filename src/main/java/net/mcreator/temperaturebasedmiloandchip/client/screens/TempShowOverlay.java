@@ -14,8 +14,8 @@ public class TempShowOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.getInstance().player;
 		if (TempShowDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, AProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 6, -1, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, BProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 18, -1, false);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, TempCategoryProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 6, -1, false);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, TempNumberProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()), 6, 18, -1, false);
 		}
 	}
 }
