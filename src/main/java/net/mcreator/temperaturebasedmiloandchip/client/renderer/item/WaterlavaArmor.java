@@ -3,7 +3,6 @@ package net.mcreator.temperaturebasedmiloandchip.client.renderer.item;
 import net.mcreator.temperaturebasedmiloandchip.init.TemperatureBasedMiloAndChipModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class WaterlavaArmor {
 			// Built once per extension, not on every render call. Resolves to
 			// "temperature_based_milo_and_chip:textures/models/armor/armor_layer_1.png", which the
 			// helmet, chestplate and boots share.
-			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/" + "armor_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer lr, Identifier layer) {
@@ -31,7 +30,7 @@ public class WaterlavaArmor {
 		}, TemperatureBasedMiloAndChipModItems.WATERLAVA_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/" + "armor_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer lr, Identifier layer) {
@@ -41,7 +40,7 @@ public class WaterlavaArmor {
 
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings use armor_layer_2.
-			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/" + "armor_layer_" + 2 + ".png");
+			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/armor_layer_2.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer lr, Identifier layer) {
@@ -50,7 +49,7 @@ public class WaterlavaArmor {
 		}, TemperatureBasedMiloAndChipModItems.WATERLAVA_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/" + "armor_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("temperature_based_milo_and_chip:textures/models/armor/armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer lr, Identifier layer) {
